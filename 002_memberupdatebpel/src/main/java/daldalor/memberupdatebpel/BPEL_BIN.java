@@ -1,0 +1,469 @@
+package daldalor.memberupdatebpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.ICubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Process class run by the Collaxa cube engine: declares one client partner link, six outbound
+ * partner links, and the root-scope variables with their starting values, then builds the
+ * "process" method map.
+ */
+public final class BPEL_BIN extends BaseCubeProcess {
+
+  @Override
+  protected void init() {
+    // The base init runs first, so these settings are applied over whatever the base class sets
+    // up.
+    super.init();
+    setFlavor(0);
+    setCompilerVersion("v11.2.0");  
+    
+  }
+
+  ////////////////////////////////////////////////////////////////////////////////////////////////
+  // INITIATION INFO
+  //
+  private static ICubeProcess.InitiationInfo[] initiationInfos = new ICubeProcess.InitiationInfo[1];  
+  static {
+  	// The only initiation entry, keyed "process" on the memberupdatebpel_client link; the same
+  	// name keys the map built in buildMaps, so the two must be renamed together.
+  	initiationInfos[0] = new ICubeProcess.InitiationInfo("process",
+  	                                        "memberupdatebpel_client", // partner link name.
+  	                                        null,      // operation name.
+                                                C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8, // initiating partner link type
+                                                C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8 // initiating partner role
+    
+                                                );
+  	
+  };
+  
+
+  ////////////////////////////////////////////////////////////////////////////////////////////
+  // INITIATION INFO
+  //
+  public ICubeProcess.InitiationInfo[] getInitiationInfos() {
+    // The static array itself is returned, so any change a caller makes to it is shared by every
+    // instance.
+    return initiationInfos;
+  }
+
+  /**
+   * Declares every partner link and variable in the root scope before the process runs; later
+   * activities look them up by these exact name strings, so a name must match in declareAndSet and
+   * setName.
+   */
+  public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
+  	
+  	// Assigned here and never read again in this method.
+  	String dataSet = null; 
+  	
+    // partner links.  
+    CXPartnerLink partnerLink1 = new CXPartnerLink();
+    
+    // The link is declared before its fields are set; the scope holds this same object, so the
+    // setters that follow still reach it.
+    rootScope.declareAndSet("memberupdatebpel_client", partnerLink1);
+    partnerLink1.setName("memberupdatebpel_client");
+    partnerLink1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8);   
+    
+    // Only this link fills in getMyRole; it is the side this process provides, while the other six
+    // fill in getPartnerRole because the process calls them.
+    partnerLink1.getMyRole().setName("MemberUpdateBPELProvider");   
+    
+    // Link type and port type use the same constant here, while some outbound links below use
+    // different constants for the two.
+    partnerLink1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8);   
+    
+    CXPartnerLink partnerLink2 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("GE01-MessageMonitor", partnerLink2);
+    partnerLink2.setName("GE01-MessageMonitor");
+    partnerLink2.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2n);   
+    
+    partnerLink2.getPartnerRole().setName("messageMonitor");   
+    
+    partnerLink2.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2p);   
+    
+    CXPartnerLink partnerLink3 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("GE02-FileUtility", partnerLink3);
+    partnerLink3.setName("GE02-FileUtility");
+    partnerLink3.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2s);   
+    
+    partnerLink3.getPartnerRole().setName("GE02-FileUtility");   
+    
+    partnerLink3.getPartnerRole().setPortType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2s);   
+    
+    CXPartnerLink partnerLink4 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("GE03-XMLUtility", partnerLink4);
+    partnerLink4.setName("GE03-XMLUtility");
+    partnerLink4.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2u);   
+    
+    partnerLink4.getPartnerRole().setName("GE03-XMLUtility");   
+    
+    partnerLink4.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2u);   
+    
+    CXPartnerLink partnerLink5 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("update-EOD-writeLocal", partnerLink5);
+    partnerLink5.setName("update-EOD-writeLocal");
+    partnerLink5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_2w);   
+    
+    partnerLink5.getPartnerRole().setName("Write-updateEOD_role");   
+    
+    partnerLink5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_2y);   
+    
+    CXPartnerLink partnerLink6 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("update-IntraDay-write", partnerLink6);
+    partnerLink6.setName("update-IntraDay-write");
+    partnerLink6.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_30);   
+    
+    partnerLink6.getPartnerRole().setName("Write-intraday_role");   
+    
+    partnerLink6.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_32);   
+    
+    CXPartnerLink partnerLink7 = new CXPartnerLink();
+    
+    rootScope.declareAndSet("MemberUpdate", partnerLink7);
+    partnerLink7.setName("MemberUpdate");
+    partnerLink7.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_34);   
+    
+    partnerLink7.getPartnerRole().setName("Produce_Message_role");   
+    
+    partnerLink7.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_36);   
+    
+  // variables.
+    
+    
+    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType1 = new CXMessageVariable();
+    
+    // Holds the request: a single "payload" part whose element is given at 142.
+    msgType1.setName("inputVariable");
+    msgType1.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__4);   
+    
+    
+    List parts1 = new ArrayList();
+    
+    CXPart part1 = new CXPart();
+    part1.setName("payload");
+    
+    part1.setElement(C0.Q__http_www_kpei_co_id_schema_Member_001_MemberUpdate_38);   
+    
+    
+    parts1.add(part1);
+    
+    msgType1.setParts(parts1); 
+    rootScope.declareAndSet("inputVariable", msgType1);  
+    
+    
+    // These pairs of null locals are never read, here and after each variable below.
+    Object test1 = null;
+    
+    Object test2 = null;
+    
+    // Starts the payload as an empty MemberUpdate element, so a read before any assign finds an
+    // element rather than nothing.
+    msgType1.put("payload", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/Member.001\"/>\r\n"));   
+    
+    
+    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType2 = new CXMessageVariable();
+    
+    msgType2.setName("outputVariable");
+    // Same message type as Reply_Validation_process_OutputVariable at 338, so either can be sent
+    // as a reply of that type.
+    msgType2.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);   
+    
+    
+    List parts2 = new ArrayList();
+    
+    CXPart part2 = new CXPart();
+    part2.setName("payload");
+    
+    part2.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_3b);   
+    
+    
+    parts2.add(part2);
+    
+    msgType2.setParts(parts2); 
+    rootScope.declareAndSet("outputVariable", msgType2);  
+    
+    
+    Object test3 = null;
+    
+    Object test4 = null;
+    
+    // Starts the reply as a wsReply holding three empty children, receiveDateTime, status and
+    // description, so assigns can target each child without first creating it.
+    msgType2.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
+    
+    
+    CXTypeVariable typeVariable1 = new CXTypeVariable();
+    
+    typeVariable1.setName("filename");
+    // The same string type constant serves all six typed variables: filename, dir_local, dir_ext,
+    // dir_drc, digest and dir_what-if.
+    typeVariable1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("filename", typeVariable1);  
+    
+    
+    Object test5 = null;
+    
+    Object test6 = null;
+    
+    // An empty element typed xsi:type string, with the default namespace cleared so the element is
+    // not in any namespace.
+    typeVariable1.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    CXTypeVariable typeVariable2 = new CXTypeVariable();
+    
+    typeVariable2.setName("dir_local");
+    typeVariable2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("dir_local", typeVariable2);  
+    
+    
+    Object test7 = null;
+    
+    Object test8 = null;
+    
+    typeVariable2.setValue(super.getCachedDOMElement("<dir_local xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    CXTypeVariable typeVariable3 = new CXTypeVariable();
+    
+    typeVariable3.setName("dir_ext");
+    typeVariable3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("dir_ext", typeVariable3);  
+    
+    
+    Object test9 = null;
+    
+    Object test10 = null;
+    
+    typeVariable3.setValue(super.getCachedDOMElement("<dir_ext xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    CXTypeVariable typeVariable4 = new CXTypeVariable();
+    
+    typeVariable4.setName("dir_drc");
+    typeVariable4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("dir_drc", typeVariable4);  
+    
+    
+    Object test11 = null;
+    
+    Object test12 = null;
+    
+    typeVariable4.setValue(super.getCachedDOMElement("<dir_drc xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    CXTypeVariable typeVariable5 = new CXTypeVariable();
+    
+    typeVariable5.setName("digest");
+    typeVariable5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("digest", typeVariable5);  
+    
+    
+    Object test13 = null;
+    
+    Object test14 = null;
+    
+    typeVariable5.setValue(super.getCachedDOMElement("<digest xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType3 = new CXMessageVariable();
+    
+    msgType3.setName("invalidVar");
+    // Message type for runtime faults; its three string parts are code, summary and detail, set by
+    // type rather than by element.
+    msgType3.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_3i);   
+    
+    
+    List parts3 = new ArrayList();
+    
+    CXPart part3 = new CXPart();
+    part3.setName("code");
+    
+    part3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    parts3.add(part3);
+    CXPart part4 = new CXPart();
+    part4.setName("summary");
+    
+    part4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    parts3.add(part4);
+    CXPart part5 = new CXPart();
+    part5.setName("detail");
+    
+    part5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    parts3.add(part5);
+    
+    msgType3.setParts(parts3); 
+    rootScope.declareAndSet("invalidVar", msgType3);  
+    
+    
+    Object test15 = null;
+    
+    Object test16 = null;
+    
+    // Parts are filled in the order summary, detail, code, not the order they were declared; each
+    // starts as an empty xsi:type string element.
+    msgType3.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    
+    
+    Object test17 = null;
+    
+    Object test18 = null;
+    
+    msgType3.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    
+    
+    Object test19 = null;
+    
+    Object test20 = null;
+    
+    msgType3.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    
+    
+    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType4 = new CXMessageVariable();
+    
+    msgType4.setName("Reply_Validation_process_OutputVariable");
+    msgType4.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);   
+    
+    
+    List parts4 = new ArrayList();
+    
+    CXPart part6 = new CXPart();
+    part6.setName("payload");
+    
+    part6.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_3b);   
+    
+    
+    parts4.add(part6);
+    
+    msgType4.setParts(parts4); 
+    rootScope.declareAndSet("Reply_Validation_process_OutputVariable", msgType4);  
+    
+    
+    Object test21 = null;
+    
+    Object test22 = null;
+    
+    // Starts with the same empty wsReply layout as outputVariable.
+    msgType4.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
+    
+    
+    CXTypeVariable typeVariable6 = new CXTypeVariable();
+    
+    // The name contains a hyphen, so it must be written exactly this way wherever it is looked up.
+    typeVariable6.setName("dir_what-if");
+    typeVariable6.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    
+    
+    rootScope.declareAndSet("dir_what-if", typeVariable6);  
+    
+    
+    Object test23 = null;
+    
+    Object test24 = null;
+    
+    typeVariable6.setValue(super.getCachedDOMElement("<dir_what-if xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+      
+    
+    
+    
+    
+    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType5 = new CXMessageVariable();
+    
+    msgType5.setName("i_SKD_Produce_Message_InputVariable");
+    msgType5.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2h);   
+    
+    
+    List parts5 = new ArrayList();
+    
+    CXPart part7 = new CXPart();
+    part7.setName("body");
+    
+    // The body element's namespace ends in "MemberUpdate", not the "Member.001" namespace of the
+    // input payload, so the two MemberUpdate elements are different elements.
+    part7.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_3k);   
+    
+    
+    parts5.add(part7);
+    
+    msgType5.setParts(parts5); 
+    rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", msgType5);  
+    
+    
+    Object test25 = null;
+    
+    Object test26 = null;
+    
+    msgType5.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/MemberUpdate\"/>\r\n"));   
+    
+    
+  // correlation ID aliases.
+    rootScope.declareAndSet("__correlationAliases", new HashSet());
+  }
+
+
+  /**
+   * Registers the "process" method map; the name must match the initiation entry at 35.
+   */
+  protected void buildMaps(ICubeContext context) throws CubeException {
+
+    BPELCubeMap map = null;
+    
+    // 103 is passed to the map constructor without any explanation in this code.
+    map = new BPELCubeMap(103);
+    // BIN0 adds the process's maps to this map before it is wrapped and registered.
+    BIN0.addMaps$process(map, context);
+    mMethods.put("process", CubeMapFactory.create(map, context));
+  }
+
+}

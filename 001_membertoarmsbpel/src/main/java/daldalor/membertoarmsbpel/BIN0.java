@@ -101,7 +101,7 @@ class BIN0 {
         bPELProcessBlock0.registerNSPrefix("ns1",
                                            "http://xmlns.oracle.com/pcbpel/adapter/db/ARIS-CLEARHOUSE-PROJECT/OR01-ARMSMember/ARMS_Member");
         bPELProcessBlock0.registerNSPrefix("ns4",
-                                           "http://clearhouse.example/MDwsReply.xsd");
+                                           "http://clearing.example/MDwsReply.xsd");
         bPELProcessBlock0.registerNSPrefix("ns3",
                                            "http://www.clearhouse.example/schema/Member.001");
         bPELProcessBlock0.registerNSPrefix("ldap",
@@ -142,7 +142,7 @@ class BIN0 {
         bPELTryBlock15.setHasEventHandlers(false);
 
         // Add catches to table.
-        bPELTryBlock15.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_invalidVariables_0, "BpCFt0");
+        bPELTryBlock15.addCatchTransition(Constants.Q_BPELX_INVALID_VARIABLES, "BpCFt0");
 
 
         BPELSequenceBlock bPELSequenceBlock16 =
@@ -181,8 +181,8 @@ class BIN0 {
         bPEL1ReceiveNode17.setOperationName("process");
         bPEL1ReceiveNode17.setVariableName("inputVariable");
         bPEL1ReceiveNode17.setIsTwoWay(true);
-        bPEL1ReceiveNode17.setInputMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberToARMSBPEL__4);
-        bPEL1ReceiveNode17.setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberToARMSBPEL__8);
+        bPEL1ReceiveNode17.setInputMessageType(Constants.Q_MEMBER_TO_ARMS_BPEL_REQUEST_MESSAGE);
+        bPEL1ReceiveNode17.setPortType(Constants.Q_MEMBER_TO_ARMS_BPEL);
         bPEL1ReceiveNode17.setMyRole("MemberToARMSBPELProvider");
 
 
@@ -327,7 +327,7 @@ class BIN0 {
         // The input variable name must match the variable written by "BpAss2". If they differ, the
         // merge runs on an empty or stale message.
         bPEL1InvokeNode27.setInputVariableName("MemberInsert_merge_InputVariable");
-        bPEL1InvokeNode27.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_ARIS_KPEI_PROJECT_OR01_ARMSMember_ARM_i);
+        bPEL1InvokeNode27.setInputMessageType(Constants.Q_MEMBER_COLLECTION_MSG);
 
 
 
@@ -662,7 +662,7 @@ class BIN0 {
         bPEL1ReplyNode53.setPartnerLinkName("membertoarmsbpel_client");
         // The message type for both replies must be the same constant, because both answer the
         // same "process" operation.
-        bPEL1ReplyNode53.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberToARMSBPEL__q);
+        bPEL1ReplyNode53.setMessageType(Constants.Q_MEMBER_TO_ARMS_BPEL_RESPONSE_MESSAGE);
 
 
 
@@ -845,7 +845,7 @@ class BIN0 {
         bPEL1ReplyNode14.setVariableName("Reply_Validation_process_OutputVariable");
         bPEL1ReplyNode14.setOperationName("process");
         bPEL1ReplyNode14.setPartnerLinkName("membertoarmsbpel_client");
-        bPEL1ReplyNode14.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberToARMSBPEL__q);
+        bPEL1ReplyNode14.setMessageType(Constants.Q_MEMBER_TO_ARMS_BPEL_RESPONSE_MESSAGE);
 
     }
 

@@ -61,17 +61,17 @@ class BIN0 {
         block.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
         block.registerNSPrefix("ids", "http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
         block.registerNSPrefix("mhdr", "http://www.oracle.com/XSL/Transform/java/oracle.tip.mediator.service.common.functions.MediatorExtnFunction");
-        block.registerNSPrefix("ns9", "http://www.acme.example/acme/messageMonitor");
-        block.registerNSPrefix("ns12", "http://www.acme.example/GE02-FileUtility/types");
+        block.registerNSPrefix("ns9", "http://www.kpei.co.id/kpei/messageMonitor");
+        block.registerNSPrefix("ns12", "http://www.kpei.co.id/GE02-FileUtility/types");
         block.registerNSPrefix("ns5", "http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-ACME-PROJECT/OR01-ARMSMember/update_IntraDay_write");
         block.registerNSPrefix("ns13", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
-        block.registerNSPrefix("ns6", "http://acme.example/MDwsReply.xsd");
-        block.registerNSPrefix("ns7", "http://www.acme.example/razor/Member_EOD");
-        block.registerNSPrefix("ns10", "http://www.acme.example/schema/Member.001");
+        block.registerNSPrefix("ns6", "http://kpei.co.id/MDwsReply.xsd");
+        block.registerNSPrefix("ns7", "http://www.kpei.co.id/razor/Member_EOD");
+        block.registerNSPrefix("ns10", "http://www.kpei.co.id/schema/Member.001");
         block.registerNSPrefix("bpm", "http://xmlns.oracle.com/bpmn20/extensions");
-        block.registerNSPrefix("ns11", "http://www.acme.example/GE03-XMLUtility/types");
+        block.registerNSPrefix("ns11", "http://www.kpei.co.id/GE03-XMLUtility/types");
         block.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
-        block.registerNSPrefix("ns8", "http://www.acme.example/razor/Member_Intraday");
+        block.registerNSPrefix("ns8", "http://www.kpei.co.id/razor/Member_Intraday");
         block.registerNSPrefix("ns2", "http://www.acme.example/GE02-FileUtility");
         block.registerNSPrefix("ns1", "http://oracle.com/sca/soapservice/ACME-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService");
         block.registerNSPrefix("ns4", "http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-ACME-PROJECT/OR01-ARMSMember/update_EOD_writeLocal");
@@ -99,7 +99,7 @@ class BIN0 {
         // Only the invalidVariables fault is routed to the process-level handler BpCFt0. That
         // fault is what the validate step raises on a bad inputVariable, and it produces the
         // separate Reply_Validation reply.
-        scope.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_invalidVariables_0,
+        scope.addCatchTransition(MemberUpdateBPELConstants.INVALID_VARIABLES_QNAME,
                                  "BpCFt0");
         BPELSequenceBlock sequence = new BPELSequenceBlock();
         sequence.setId("BpSeq1");
@@ -123,8 +123,8 @@ class BIN0 {
         receive.setOperationName("process");
         receive.setVariableName("inputVariable");
         receive.setIsTwoWay(true);
-        receive.setInputMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__4);
-        receive.setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8);
+        receive.setInputMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_REQUEST_MESSAGE_QNAME);
+        receive.setPortType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);
         receive.setMyRole("MemberUpdateBPELProvider");
         BPEL1xValidateNode validate = new BPEL1xValidateNode();
         validate.setId("BpVal0");
@@ -406,9 +406,9 @@ class BIN0 {
         invoke.setPartnerLinkName("GE01-MessageMonitor");
         invoke.setOperationName("sendInboundMonitor");
         invoke.setInputVariableName("logInbound_sendInboundMonitor_InputVariable");
-        invoke.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_h);
+        invoke.setInputMessageType(MemberUpdateBPELConstants.REQUEST_INBOUND_MESSAGE_QNAME);
         invoke.setOutputVariableName("logInbound_sendInboundMonitor_OutputVariable");
-        invoke.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+        invoke.setOutputMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
         BPELSequenceBlock sequence3 = new BPELSequenceBlock();
         sequence3.setId("BpSeq4");
         sequence3.setParentBlockId("BpSeq2");
@@ -520,7 +520,7 @@ class BIN0 {
         throw_1.setExitTokensVA(new String[] { "BpSwt0" });
         // A type matching neither branch raises forcedTermination inside BpTry1. The catch-all
         // converts it to an ERROR reply rather than ending the instance silently.
-        throw_1.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_2b);
+        throw_1.setFaultQName(MemberUpdateBPELConstants.FORCED_TERMINATION_QNAME);
         BPEL1InvokeNode invoke1 = new BPEL1InvokeNode();
         invoke1.setId("BpInv1");
         invoke1.setParentBlockId("BpSeq4");
@@ -531,9 +531,9 @@ class BIN0 {
         invoke1.setPartnerLinkName("GE03-XMLUtility");
         invoke1.setOperationName("getXMLData");
         invoke1.setInputVariableName("reference_getXMLData_InputVariable");
-        invoke1.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_t);
+        invoke1.setInputMessageType(MemberUpdateBPELConstants.GET_XML_DATA_REQUEST_MESSAGE_QNAME);
         invoke1.setOutputVariableName("reference_getXMLData_OutputVariable");
-        invoke1.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_10);
+        invoke1.setOutputMessageType(MemberUpdateBPELConstants.GET_XML_DATA_REPLY_MESSAGE_QNAME);
         BPELSequenceBlock sequence4 = new BPELSequenceBlock();
         sequence4.setId("BpSeq5");
         sequence4.setParentBlockId("BpSeq2");
@@ -755,7 +755,7 @@ class BIN0 {
         throw_2.setName("type_not_match");
         throw_2.setExitTokensVA(new String[] { "BpSwt1" });
         // Same unmatched-type throw as BpThw0, repeated for the enrichment switch.
-        throw_2.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_2b);
+        throw_2.setFaultQName(MemberUpdateBPELConstants.FORCED_TERMINATION_QNAME);
         BPELSequenceBlock sequence7 = new BPELSequenceBlock();
         sequence7.setId("BpSeq8");
         sequence7.setParentBlockId("BpSeq2");
@@ -822,9 +822,9 @@ class BIN0 {
         invoke2.setPartnerLinkName("GE03-XMLUtility");
         invoke2.setOperationName("getMiddlewareConfig");
         invoke2.setInputVariableName("messageDigest_getMiddlewareConfig_InputVariable");
-        invoke2.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_14);
+        invoke2.setInputMessageType(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE_QNAME);
         invoke2.setOutputVariableName("messageDigest_getMiddlewareConfig_OutputVariable");
-        invoke2.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_18);
+        invoke2.setOutputMessageType(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE_QNAME);
         BPEL1AssignNode assign10 = new BPEL1AssignNode();
         assign10.setId("BpAss12");
         assign10.setParentBlockId("BpSeq9");
@@ -1095,7 +1095,7 @@ class BIN0 {
         throw_3.setName("type_not_match");
         throw_3.setExitTokensVA(new String[] { "BpSwt2" });
         // Same unmatched-type throw, for the directory switch inside the parallel flow.
-        throw_3.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_2b);
+        throw_3.setFaultQName(MemberUpdateBPELConstants.FORCED_TERMINATION_QNAME);
         BPEL1InvokeNode invoke3 = new BPEL1InvokeNode();
         invoke3.setId("BpInv3");
         invoke3.setParentBlockId("BpSeq10");
@@ -1108,9 +1108,9 @@ class BIN0 {
         invoke3.setPartnerLinkName("GE03-XMLUtility");
         invoke3.setOperationName("getLogicalDirectory");
         invoke3.setInputVariableName("local_getLogicalDirectory_InputVariable");
-        invoke3.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+        invoke3.setInputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
         invoke3.setOutputVariableName("local_getLogicalDirectory_OutputVariable");
-        invoke3.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+        invoke3.setOutputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
         BPEL1InvokeNode invoke4 = new BPEL1InvokeNode();
         invoke4.setId("BpInv4");
         invoke4.setParentBlockId("BpSeq10");
@@ -1121,9 +1121,9 @@ class BIN0 {
         invoke4.setPartnerLinkName("GE03-XMLUtility");
         invoke4.setOperationName("getLogicalDirectory");
         invoke4.setInputVariableName("ext_getLogicalDirectory_InputVariable");
-        invoke4.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+        invoke4.setInputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
         invoke4.setOutputVariableName("ext_getLogicalDirectory_OutputVariable");
-        invoke4.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+        invoke4.setOutputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
         BPEL1InvokeNode invoke5 = new BPEL1InvokeNode();
         invoke5.setId("BpInv5");
         invoke5.setParentBlockId("BpSeq10");
@@ -1134,9 +1134,9 @@ class BIN0 {
         invoke5.setPartnerLinkName("GE03-XMLUtility");
         invoke5.setOperationName("getLogicalDirectory");
         invoke5.setInputVariableName("drc_getLogicalDirectory_InputVariable");
-        invoke5.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+        invoke5.setInputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
         invoke5.setOutputVariableName("drc_getLogicalDirectory_OutputVariable");
-        invoke5.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+        invoke5.setOutputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
         BPEL1InvokeNode invoke6 = new BPEL1InvokeNode();
         invoke6.setId("BpInv6");
         invoke6.setParentBlockId("BpSeq10");
@@ -1147,9 +1147,9 @@ class BIN0 {
         invoke6.setPartnerLinkName("GE03-XMLUtility");
         invoke6.setOperationName("getLogicalDirectory");
         invoke6.setInputVariableName("what-if_getLogicalDirectory_InputVariable");
-        invoke6.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+        invoke6.setInputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
         invoke6.setOutputVariableName("what-if_getLogicalDirectory_OutputVariable");
-        invoke6.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+        invoke6.setOutputMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
         BPEL1AssignNode assign13 = new BPEL1AssignNode();
         assign13.setId("BpAss15");
         assign13.setParentBlockId("BpSeq10");
@@ -1364,7 +1364,7 @@ class BIN0 {
         invoke7.setPartnerLinkName("update-IntraDay-write");
         invoke7.setOperationName("Write-intraday");
         invoke7.setInputVariableName("writeLocal_intra_Write-intraday_InputVariable");
-        invoke7.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_1k);
+        invoke7.setInputMessageType(MemberUpdateBPELConstants.WRITE_INTRADAY_MSG_QNAME);
         // Capacity 3 is only a sizing hint; two properties are stored.
         Map props = new HashMap(3);
         {
@@ -1464,7 +1464,7 @@ class BIN0 {
         invoke8.setPartnerLinkName("update-EOD-writeLocal");
         invoke8.setOperationName("Write-updateEOD");
         invoke8.setInputVariableName("writeLocal_EOD_Write-updateEOD_InputVariable");
-        invoke8.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_1o);
+        invoke8.setInputMessageType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_MSG_QNAME);
         Map props1 = new HashMap(3);
         {
         CXFrom tmp_46 = new CXFrom();
@@ -1488,7 +1488,7 @@ class BIN0 {
         throw_4.setLineNumber(602);
         throw_4.setName("type_not_match");
         throw_4.setExitTokensVA(new String[] { "BpSwt3" });
-        throw_4.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_2b);
+        throw_4.setFaultQName(MemberUpdateBPELConstants.FORCED_TERMINATION_QNAME);
         BPELSequenceBlock sequence15 = new BPELSequenceBlock();
         sequence15.setId("BpSeq16");
         sequence15.setParentBlockId("BpSeq8");
@@ -1600,9 +1600,9 @@ class BIN0 {
         invoke9.setPartnerLinkName("GE02-FileUtility");
         invoke9.setOperationName("copyFile");
         invoke9.setInputVariableName("writeExt_copyFile_InputVariable");
-        invoke9.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+        invoke9.setInputMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
         invoke9.setOutputVariableName("writeExt_copyFile_OutputVariable");
-        invoke9.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+        invoke9.setOutputMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
         BPELSwitchBlock bpelSwitch4 = new BPELSwitchBlock();
         bpelSwitch4.setId("BpSwt4");
         bpelSwitch4.setParentBlockId("BpSeq16");
@@ -1640,7 +1640,7 @@ class BIN0 {
         // A selectionFailure fault is thrown here as a plain failure signal. The catch-all BpCAl0
         // turns it into an ERROR reply, and the later copies (DRC, what-if) and the JMS send are
         // skipped.
-        throw_5.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_selectionFailure_2f);
+        throw_5.setFaultQName(MemberUpdateBPELConstants.SELECTION_FAILURE_QNAME);
         BPEL1AssignNode assign19 = new BPEL1AssignNode();
         assign19.setId("BpAss21");
         assign19.setParentBlockId("BpSwt4");
@@ -1780,9 +1780,9 @@ class BIN0 {
         invoke10.setPartnerLinkName("GE02-FileUtility");
         invoke10.setOperationName("copyFile");
         invoke10.setInputVariableName("writeDRC_copyFile_InputVariable");
-        invoke10.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+        invoke10.setInputMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
         invoke10.setOutputVariableName("writeDRC_copyFile_OutputVariable");
-        invoke10.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+        invoke10.setOutputMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
         BPELSwitchBlock bpelSwitch5 = new BPELSwitchBlock();
         bpelSwitch5.setId("BpSwt5");
         bpelSwitch5.setParentBlockId("BpSeq17");
@@ -1813,7 +1813,7 @@ class BIN0 {
         throw_6.setLineNumber(679);
         throw_6.setName("ERROR");
         throw_6.setExitTokensVA(new String[] { "BpSwt5" });
-        throw_6.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_selectionFailure_2f);
+        throw_6.setFaultQName(MemberUpdateBPELConstants.SELECTION_FAILURE_QNAME);
         BPEL1AssignNode assign21 = new BPEL1AssignNode();
         assign21.setId("BpAss23");
         assign21.setParentBlockId("BpSwt5");
@@ -1950,9 +1950,9 @@ class BIN0 {
         invoke11.setPartnerLinkName("GE02-FileUtility");
         invoke11.setOperationName("copyFile");
         invoke11.setInputVariableName("writeWhat-If_copyFile_InputVariable");
-        invoke11.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+        invoke11.setInputMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
         invoke11.setOutputVariableName("writeWhat-If_copyFile_OutputVariable");
-        invoke11.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+        invoke11.setOutputMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
         BPELSwitchBlock bpelSwitch6 = new BPELSwitchBlock();
         bpelSwitch6.setId("BpSwt6");
         bpelSwitch6.setParentBlockId("BpSeq18");
@@ -1983,7 +1983,7 @@ class BIN0 {
         throw_7.setLineNumber(725);
         throw_7.setName("ERROR");
         throw_7.setExitTokensVA(new String[] { "BpSwt6" });
-        throw_7.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_selectionFailure_2f);
+        throw_7.setFaultQName(MemberUpdateBPELConstants.SELECTION_FAILURE_QNAME);
         BPEL1AssignNode assign23 = new BPEL1AssignNode();
         assign23.setId("BpAss25");
         assign23.setParentBlockId("BpSwt6");
@@ -2065,7 +2065,7 @@ class BIN0 {
         invoke12.setInputVariableName("i_SKD_Produce_Message_InputVariable");
         // The JMS send has no output variable: it is one-way, and only adapter faults affect the
         // flow.
-        invoke12.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2h);
+        invoke12.setInputMessageType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_MSG_QNAME);
         BPELSequenceBlock sequence19 = new BPELSequenceBlock();
         sequence19.setId("BpSeq20");
         sequence19.setParentBlockId("BpSeq2");
@@ -2205,9 +2205,9 @@ class BIN0 {
         invoke13.setPartnerLinkName("GE01-MessageMonitor");
         invoke13.setOperationName("sendOutboundMonitor");
         invoke13.setInputVariableName("logOutbound_sendOutboundMonitor_InputVariable");
-        invoke13.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_23);
+        invoke13.setInputMessageType(MemberUpdateBPELConstants.REQUEST_OUTBOUND_MESSAGE_QNAME);
         invoke13.setOutputVariableName("logOutbound_sendOutboundMonitor_OutputVariable");
-        invoke13.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+        invoke13.setOutputMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
         BPELSequenceBlock sequence21 = new BPELSequenceBlock();
         sequence21.setId("BpSeq22");
         sequence21.setParentBlockId("BpSeq20");
@@ -2284,9 +2284,9 @@ class BIN0 {
         invoke14.setPartnerLinkName("GE01-MessageMonitor");
         invoke14.setOperationName("sendRelationMonitor");
         invoke14.setInputVariableName("logRelation_sendRelationMonitor_InputVariable");
-        invoke14.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_27);
+        invoke14.setInputMessageType(MemberUpdateBPELConstants.REQUEST_RELATION_MESSAGE_QNAME);
         invoke14.setOutputVariableName("logRelation_sendRelationMonitor_OutputVariable");
-        invoke14.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+        invoke14.setOutputMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
         catchAll.setId("BpCAl0");
         catchAll.setParentBlockId("BpScp0");
@@ -2450,7 +2450,7 @@ class BIN0 {
         reply.setVariableName("outputVariable");
         reply.setOperationName("process");
         reply.setPartnerLinkName("memberupdatebpel_client");
-        reply.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);
+        reply.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);
         BPELCatchFaultBlock catchFault = new BPELCatchFaultBlock();
         catchFault.setId("BpCFt0");
         catchFault.setParentBlockId("BpPrc0");
@@ -2553,7 +2553,7 @@ class BIN0 {
         reply1.setVariableName("Reply_Validation_process_OutputVariable");
         reply1.setOperationName("process");
         reply1.setPartnerLinkName("memberupdatebpel_client");
-        reply1.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);
+        reply1.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);
     }
 
 

@@ -43,8 +43,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
   	initiationInfos[0] = new ICubeProcess.InitiationInfo("process",
   	                                        "memberupdatebpel_client", // partner link name.
   	                                        null,      // operation name.
-                                                C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8, // initiating partner link type
-                                                C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8 // initiating partner role
+                                                MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME, // initiating partner link type
+                                                MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME // initiating partner role
     
                                                 );
   	
@@ -77,7 +77,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     // setters that follow still reach it.
     rootScope.declareAndSet("memberupdatebpel_client", partnerLink1);
     partnerLink1.setName("memberupdatebpel_client");
-    partnerLink1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8);   
+    partnerLink1.setPartnerLinkType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
     
     // Only this link fills in getMyRole; it is the side this process provides, while the other six
     // fill in getPartnerRole because the process calls them.
@@ -85,67 +85,67 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     // Link type and port type use the same constant here, while some outbound links below use
     // different constants for the two.
-    partnerLink1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__8);   
+    partnerLink1.getMyRole().setPortType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
     
     CXPartnerLink partnerLink2 = new CXPartnerLink();
     
     rootScope.declareAndSet("GE01-MessageMonitor", partnerLink2);
     partnerLink2.setName("GE01-MessageMonitor");
-    partnerLink2.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2n);   
+    partnerLink2.setPartnerLinkType(MemberUpdateBPELConstants.GE01_MESSAGE_MONITOR_QNAME);   
     
     partnerLink2.getPartnerRole().setName("messageMonitor");   
     
-    partnerLink2.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2p);   
+    partnerLink2.getPartnerRole().setPortType(MemberUpdateBPELConstants.MESSAGE_MONITOR_QNAME);   
     
     CXPartnerLink partnerLink3 = new CXPartnerLink();
     
     rootScope.declareAndSet("GE02-FileUtility", partnerLink3);
     partnerLink3.setName("GE02-FileUtility");
-    partnerLink3.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2s);   
+    partnerLink3.setPartnerLinkType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
     
     partnerLink3.getPartnerRole().setName("GE02-FileUtility");   
     
-    partnerLink3.getPartnerRole().setPortType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2s);   
+    partnerLink3.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
     
     CXPartnerLink partnerLink4 = new CXPartnerLink();
     
     rootScope.declareAndSet("GE03-XMLUtility", partnerLink4);
     partnerLink4.setName("GE03-XMLUtility");
-    partnerLink4.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2u);   
+    partnerLink4.setPartnerLinkType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
     
     partnerLink4.getPartnerRole().setName("GE03-XMLUtility");   
     
-    partnerLink4.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2u);   
+    partnerLink4.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
     
     CXPartnerLink partnerLink5 = new CXPartnerLink();
     
     rootScope.declareAndSet("update-EOD-writeLocal", partnerLink5);
     partnerLink5.setName("update-EOD-writeLocal");
-    partnerLink5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_2w);   
+    partnerLink5.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PLT_QNAME);   
     
     partnerLink5.getPartnerRole().setName("Write-updateEOD_role");   
     
-    partnerLink5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_2y);   
+    partnerLink5.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PTT_QNAME);   
     
     CXPartnerLink partnerLink6 = new CXPartnerLink();
     
     rootScope.declareAndSet("update-IntraDay-write", partnerLink6);
     partnerLink6.setName("update-IntraDay-write");
-    partnerLink6.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_30);   
+    partnerLink6.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_INTRADAY_PLT_QNAME);   
     
     partnerLink6.getPartnerRole().setName("Write-intraday_role");   
     
-    partnerLink6.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_32);   
+    partnerLink6.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_INTRADAY_PTT_QNAME);   
     
     CXPartnerLink partnerLink7 = new CXPartnerLink();
     
     rootScope.declareAndSet("MemberUpdate", partnerLink7);
     partnerLink7.setName("MemberUpdate");
-    partnerLink7.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_34);   
+    partnerLink7.setPartnerLinkType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PLT_QNAME);   
     
     partnerLink7.getPartnerRole().setName("Produce_Message_role");   
     
-    partnerLink7.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_36);   
+    partnerLink7.getPartnerRole().setPortType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PTT_QNAME);   
     
   // variables.
     
@@ -154,7 +154,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     // Holds the request: a single "payload" part whose element is given at 142.
     msgType1.setName("inputVariable");
-    msgType1.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__4);   
+    msgType1.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_REQUEST_MESSAGE_QNAME);   
     
     
     List parts1 = new ArrayList();
@@ -162,7 +162,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXPart part1 = new CXPart();
     part1.setName("payload");
     
-    part1.setElement(C0.Q__http_www_kpei_co_id_schema_Member_001_MemberUpdate_38);   
+    part1.setElement(MemberUpdateBPELConstants.MEMBER_001_UPDATE_QNAME);   
     
     
     parts1.add(part1);
@@ -186,7 +186,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     msgType2.setName("outputVariable");
     // Same message type as Reply_Validation_process_OutputVariable at 338, so either can be sent
     // as a reply of that type.
-    msgType2.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);   
+    msgType2.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
     
     
     List parts2 = new ArrayList();
@@ -194,7 +194,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXPart part2 = new CXPart();
     part2.setName("payload");
     
-    part2.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_3b);   
+    part2.setElement(MemberUpdateBPELConstants.WS_REPLY_QNAME);   
     
     
     parts2.add(part2);
@@ -217,7 +217,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     typeVariable1.setName("filename");
     // The same string type constant serves all six typed variables: filename, dir_local, dir_ext,
     // dir_drc, digest and dir_what-if.
-    typeVariable1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable1.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("filename", typeVariable1);  
@@ -238,7 +238,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXTypeVariable typeVariable2 = new CXTypeVariable();
     
     typeVariable2.setName("dir_local");
-    typeVariable2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable2.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("dir_local", typeVariable2);  
@@ -257,7 +257,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXTypeVariable typeVariable3 = new CXTypeVariable();
     
     typeVariable3.setName("dir_ext");
-    typeVariable3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable3.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("dir_ext", typeVariable3);  
@@ -276,7 +276,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXTypeVariable typeVariable4 = new CXTypeVariable();
     
     typeVariable4.setName("dir_drc");
-    typeVariable4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable4.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("dir_drc", typeVariable4);  
@@ -295,7 +295,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXTypeVariable typeVariable5 = new CXTypeVariable();
     
     typeVariable5.setName("digest");
-    typeVariable5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable5.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("digest", typeVariable5);  
@@ -316,7 +316,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     msgType3.setName("invalidVar");
     // Message type for runtime faults; its three string parts are code, summary and detail, set by
     // type rather than by element.
-    msgType3.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_3i);   
+    msgType3.setMessageType(MemberUpdateBPELConstants.RUNTIME_FAULT_MESSAGE_QNAME);   
     
     
     List parts3 = new ArrayList();
@@ -324,21 +324,21 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXPart part3 = new CXPart();
     part3.setName("code");
     
-    part3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    part3.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     parts3.add(part3);
     CXPart part4 = new CXPart();
     part4.setName("summary");
     
-    part4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    part4.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     parts3.add(part4);
     CXPart part5 = new CXPart();
     part5.setName("detail");
     
-    part5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    part5.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     parts3.add(part5);
@@ -373,7 +373,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType4 = new CXMessageVariable();
     
     msgType4.setName("Reply_Validation_process_OutputVariable");
-    msgType4.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberUpdateBPEL__2l);   
+    msgType4.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
     
     
     List parts4 = new ArrayList();
@@ -381,7 +381,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXPart part6 = new CXPart();
     part6.setName("payload");
     
-    part6.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_3b);   
+    part6.setElement(MemberUpdateBPELConstants.WS_REPLY_QNAME);   
     
     
     parts4.add(part6);
@@ -402,7 +402,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     // The name contains a hyphen, so it must be written exactly this way wherever it is looked up.
     typeVariable6.setName("dir_what-if");
-    typeVariable6.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3e);   
+    typeVariable6.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
     rootScope.declareAndSet("dir_what-if", typeVariable6);  
@@ -421,7 +421,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType5 = new CXMessageVariable();
     
     msgType5.setName("i_SKD_Produce_Message_InputVariable");
-    msgType5.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2h);   
+    msgType5.setMessageType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_MSG_QNAME);   
     
     
     List parts5 = new ArrayList();
@@ -431,7 +431,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     // The body element's namespace ends in "MemberUpdate", not the "Member.001" namespace of the
     // input payload, so the two MemberUpdate elements are different elements.
-    part7.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_3k);   
+    part7.setElement(MemberUpdateBPELConstants.MEMBER_UPDATE_SCHEMA_QNAME);   
     
     
     parts5.add(part7);

@@ -61,7 +61,7 @@ final class BpScp {
             var.setName("temp_EOD_msg");
             // The element constant fixes the schema type the variable accepts. The same constant
             // is used for the EOD write body below, so the two stay type-compatible for copying.
-            var.setElement(C0.Q__http_www_kpei_co_id_razor_Member_EOD_kpeiInbound_a);
+            var.setElement(MemberUpdateBPELConstants.KPEI_INBOUND_EOD_QNAME);
             scope.declareAndSet("temp_EOD_msg", var);
 
             Element varElem = null;
@@ -69,7 +69,7 @@ final class BpScp {
             // The template's root element and namespace must match the element set on the variable
             // just above. The Member_EOD namespace here goes with the EOD element; a mismatch
             // yields a value of the wrong element type.
-            varData = "<kpeiInbound xmlns=\"http://www.clearinghouse.example/razor/Member_EOD\">\r\n" +
+            varData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_EOD\">\r\n" +
                 "   <header id=\"\">\r\n" + "      <asAt/>\r\n" +
                 "      <sourceSystem/>\r\n" + "   </header>\r\n" +
                 "   <body/>\r\n" + "</kpeiInbound>\r\n";
@@ -84,13 +84,13 @@ final class BpScp {
             var.setName("temp_Intra_msg");
             // The intraday element constant is shared with the body part of the intraday write
             // input. Changing one without the other breaks assignments between them.
-            var.setElement(C0.Q__http_www_kpei_co_id_razor_Member_Intraday_kpeiInbound_e);
+            var.setElement(MemberUpdateBPELConstants.KPEI_INBOUND_INTRADAY_QNAME);
             scope.declareAndSet("temp_Intra_msg", var);
 
             // This is the same shape as the EOD template, but in the Member_Intraday namespace.
             // Only the namespace tells the two apart, so it must not be copied over from the EOD
             // block.
-            varData = "<kpeiInbound xmlns=\"http://www.clearinghouse.example/razor/Member_Intraday\">\r\n" +
+            varData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_Intraday\">\r\n" +
                 "   <header id=\"\">\r\n" + "      <asAt/>\r\n" +
                 "      <sourceSystem/>\r\n" + "   </header>\r\n" +
                 "   <body/>\r\n" + "</kpeiInbound>\r\n";
@@ -108,7 +108,7 @@ final class BpScp {
             mvar.setName("logInbound_sendInboundMonitor_InputVariable");
             // A message variable gets its message type, then its part list, then its declaration.
             // Each part's element constant must belong to that message type.
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_h);
+            mvar.setMessageType(MemberUpdateBPELConstants.REQUEST_INBOUND_MESSAGE_QNAME);
 
             // A fresh list is built for every message variable. Reusing one list across setParts
             // calls would make later parts appear in earlier variables if setParts keeps the list
@@ -116,7 +116,7 @@ final class BpScp {
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_inboundMonitorRequest_l);
+            varPart.setElement(MemberUpdateBPELConstants.INBOUND_MONITOR_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -128,7 +128,7 @@ final class BpScp {
             // The child order inboundMonitor lists is description, status, rowCount, Filename,
             // ReceiveDate. The outbound template below lists the same children in reverse order,
             // and each order is kept as written.
-            partData = "<inboundMonitorRequest xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\">\r\n" +
+            partData = "<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n" +
                 "   <inboundMonitor>\r\n" +
                 "      <description/>\r\n" +
                 "      <status/>\r\n" +
@@ -144,14 +144,14 @@ final class BpScp {
             // <variable name="logInbound_sendInboundMonitor_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("logInbound_sendInboundMonitor_OutputVariable");
-            // The reply message type ending in _p is shared by the inbound, outbound and relation
-            // monitor outputs. All three start from the same empty replyWS element.
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+            // The reply message type REPLY_MESSAGE_QNAME is shared by the inbound, outbound and
+            // relation monitor outputs. All three start from the same empty replyWS element.
+            mvar.setMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_r);
+            varPart.setElement(MemberUpdateBPELConstants.REPLY_WS_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -160,7 +160,7 @@ final class BpScp {
 
             // Reply parts start as an empty root element with no children. Reads of child nodes
             // before the invoke fills the variable find nothing.
-            partData = "<replyWS xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\"/>\r\n";
+            partData = "<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -171,12 +171,12 @@ final class BpScp {
             mvar.setName("reference_getXMLData_InputVariable");
             // The XMLUtility calls use the request/reply part-name pair, the same pair as the
             // monitor and copy-file calls. Only the file-write inputs use "body".
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_t);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_XML_DATA_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataRequest_x);
+            varPart.setElement(MemberUpdateBPELConstants.GET_XML_DATA_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -184,7 +184,7 @@ final class BpScp {
 
             // schemaName starts empty and must be filled before the getXMLData invoke uses this
             // variable.
-            partData = "<getXMLDataRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <schemaName/>\r\n" + "</getXMLDataRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
@@ -194,18 +194,18 @@ final class BpScp {
             // <variable name="reference_getXMLData_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("reference_getXMLData_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_10);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_XML_DATA_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataReply_12);
+            varPart.setElement(MemberUpdateBPELConstants.GET_XML_DATA_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("reference_getXMLData_OutputVariable", mvar);
 
-            partData = "<getXMLDataReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -214,12 +214,12 @@ final class BpScp {
             // <variable name="messageDigest_getMiddlewareConfig_InputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("messageDigest_getMiddlewareConfig_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_14);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigRequest_16);
+            varPart.setElement(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -228,7 +228,7 @@ final class BpScp {
 
             // MiddlewareParam starts empty. It is the single child of the request and is filled
             // before the config lookup.
-            partData = "<getMiddlewareConfigRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <MiddlewareParam/>\r\n" +
                 "</getMiddlewareConfigRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
@@ -239,19 +239,19 @@ final class BpScp {
             // <variable name="messageDigest_getMiddlewareConfig_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("messageDigest_getMiddlewareConfig_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_18);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigReply_1a);
+            varPart.setElement(MemberUpdateBPELConstants.GET_MIDDLEWARE_CONFIG_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("messageDigest_getMiddlewareConfig_OutputVariable",
                 mvar);
 
-            partData = "<getMiddlewareConfigReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -259,16 +259,17 @@ final class BpScp {
 
             // <variable name="local_getLogicalDirectory_InputVariable" />
             mvar = new CXMessageVariable();
-            // The local, ext, drc and what-if directory lookups all share the message types ending
-            // _1c and _1g. They differ only by variable name, so each gets its own instance and
-            // none overwrites another's result.
+            // The local, ext, drc and what-if directory lookups all share the message types
+            // GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME and GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME.
+            // They differ only by variable name, so each gets its own instance and none overwrites
+            // another's result.
             mvar.setName("local_getLogicalDirectory_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1e);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -276,7 +277,7 @@ final class BpScp {
 
             // Each directory request holds one empty logicalDirectoryName child. The four copies
             // of this template are identical text.
-            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <logicalDirectoryName/>\r\n" +
                 "</getLogicalDirectoryRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
@@ -287,19 +288,19 @@ final class BpScp {
             // <variable name="local_getLogicalDirectory_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("local_getLogicalDirectory_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1i);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("local_getLogicalDirectory_OutputVariable",
                 mvar);
 
-            partData = "<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -310,18 +311,18 @@ final class BpScp {
             // The ext lookup is the second of four identical directory-lookup pairs. Its variables
             // are separate from the local pair even though their types match.
             mvar.setName("ext_getLogicalDirectory_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1e);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("ext_getLogicalDirectory_InputVariable", mvar);
 
-            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <logicalDirectoryName/>\r\n" +
                 "</getLogicalDirectoryRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
@@ -332,18 +333,18 @@ final class BpScp {
             // <variable name="ext_getLogicalDirectory_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("ext_getLogicalDirectory_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1i);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("ext_getLogicalDirectory_OutputVariable", mvar);
 
-            partData = "<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -353,18 +354,18 @@ final class BpScp {
             mvar = new CXMessageVariable();
             // The drc lookup pair follows the same pattern as the local and ext pairs.
             mvar.setName("drc_getLogicalDirectory_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1e);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("drc_getLogicalDirectory_InputVariable", mvar);
 
-            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <logicalDirectoryName/>\r\n" +
                 "</getLogicalDirectoryRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
@@ -375,18 +376,18 @@ final class BpScp {
             // <variable name="drc_getLogicalDirectory_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("drc_getLogicalDirectory_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1i);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("drc_getLogicalDirectory_OutputVariable", mvar);
 
-            partData = "<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -397,12 +398,12 @@ final class BpScp {
             mvar.setName("writeLocal_intra_Write-intraday_InputVariable");
             // The file-write inputs use a message type with a single part named "body". Its
             // element is the intraday kpeiInbound, the same one as temp_Intra_msg.
-            mvar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_1k);
+            mvar.setMessageType(MemberUpdateBPELConstants.WRITE_INTRADAY_MSG_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("body");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_razor_Member_Intraday_kpeiInbound_e);
+            varPart.setElement(MemberUpdateBPELConstants.KPEI_INBOUND_INTRADAY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -411,7 +412,7 @@ final class BpScp {
 
             // The body template repeats the temp_Intra_msg text exactly, so both start from the
             // same cached shape.
-            partData = "<kpeiInbound xmlns=\"http://www.clearinghouse.example/razor/Member_Intraday\">\r\n" +
+            partData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_Intraday\">\r\n" +
                 "   <header id=\"\">\r\n" + "      <asAt/>\r\n" +
                 "      <sourceSystem/>\r\n" + "   </header>\r\n" +
                 "   <body/>\r\n" + "</kpeiInbound>\r\n";
@@ -424,19 +425,19 @@ final class BpScp {
             mvar = new CXMessageVariable();
             mvar.setName("writeLocal_EOD_Write-updateEOD_InputVariable");
             // The EOD write input mirrors the intraday one, with the EOD message type and element.
-            mvar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_u_1o);
+            mvar.setMessageType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_MSG_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("body");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_razor_Member_EOD_kpeiInbound_a);
+            varPart.setElement(MemberUpdateBPELConstants.KPEI_INBOUND_EOD_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeLocal_EOD_Write-updateEOD_InputVariable",
                 mvar);
 
-            partData = "<kpeiInbound xmlns=\"http://www.clearinghouse.example/razor/Member_EOD\">\r\n" +
+            partData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_EOD\">\r\n" +
                 "   <header id=\"\">\r\n" + "      <asAt/>\r\n" +
                 "      <sourceSystem/>\r\n" + "   </header>\r\n" +
                 "   <body/>\r\n" + "</kpeiInbound>\r\n";
@@ -448,15 +449,15 @@ final class BpScp {
             // <variable name="writeExt_copyFile_InputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("writeExt_copyFile_InputVariable");
-            // The ext, DRC and what-if copy-file variables share the request type _1s and reply
-            // type _1z. Each still gets its own variable, so results from one copy never show up
-            // in another.
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+            // The ext, DRC and what-if copy-file variables share the request type
+            // COPY_FILE_REQUEST_MESSAGE_QNAME and reply type COPY_FILE_REPLY_MESSAGE_QNAME. Each still
+            // gets its own variable, so results from one copy never show up in another.
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1w);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -464,7 +465,7 @@ final class BpScp {
 
             // All four copy-file fields start empty. sourceDirectory, targetDirectory, fileName
             // and messageDigest are each filled before the matching invoke.
-            partData = "<copyFileRequest xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\">\r\n" +
+            partData = "<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n" +
                 "   <sourceDirectory/>\r\n" +
                 "   <targetDirectory/>\r\n" +
                 "   <fileName/>\r\n" +
@@ -477,18 +478,18 @@ final class BpScp {
             // <variable name="writeExt_copyFile_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("writeExt_copyFile_OutputVariable");
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_21);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeExt_copyFile_OutputVariable", mvar);
 
-            partData = "<copyFileReply xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\"/>\r\n";
+            partData = "<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -497,18 +498,18 @@ final class BpScp {
             // <variable name="writeDRC_copyFile_InputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("writeDRC_copyFile_InputVariable");
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1w);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeDRC_copyFile_InputVariable", mvar);
 
-            partData = "<copyFileRequest xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\">\r\n" +
+            partData = "<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n" +
                 "   <sourceDirectory/>\r\n" +
                 "   <targetDirectory/>\r\n" +
                 "   <fileName/>\r\n" +
@@ -521,18 +522,18 @@ final class BpScp {
             // <variable name="writeDRC_copyFile_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("writeDRC_copyFile_OutputVariable");
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_21);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeDRC_copyFile_OutputVariable", mvar);
 
-            partData = "<copyFileReply xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\"/>\r\n";
+            partData = "<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -540,22 +541,22 @@ final class BpScp {
 
             // <variable name="logOutbound_sendOutboundMonitor_InputVariable" />
             mvar = new CXMessageVariable();
-            // The outbound monitor request has its own message type, _23, while its output reuses
-            // the shared _p reply type.
+            // The outbound monitor request has its own message type, REQUEST_OUTBOUND_MESSAGE_QNAME,
+            // while its output reuses the shared REPLY_MESSAGE_QNAME reply type.
             mvar.setName("logOutbound_sendOutboundMonitor_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_23);
+            mvar.setMessageType(MemberUpdateBPELConstants.REQUEST_OUTBOUND_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_outboundMonitorRequest_25);
+            varPart.setElement(MemberUpdateBPELConstants.OUTBOUND_MONITOR_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("logOutbound_sendOutboundMonitor_InputVariable",
                 mvar);
 
-            partData = "<outboundMonitorRequest xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\">\r\n" +
+            partData = "<outboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n" +
                 "   <outboundMonitor>\r\n" +
                 "      <ReceiveDate/>\r\n" +
                 "      <Filename/>\r\n" +
@@ -571,19 +572,19 @@ final class BpScp {
             // <variable name="logOutbound_sendOutboundMonitor_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("logOutbound_sendOutboundMonitor_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+            mvar.setMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_r);
+            varPart.setElement(MemberUpdateBPELConstants.REPLY_WS_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("logOutbound_sendOutboundMonitor_OutputVariable",
                 mvar);
 
-            partData = "<replyWS xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\"/>\r\n";
+            partData = "<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -592,14 +593,14 @@ final class BpScp {
             // <variable name="logRelation_sendRelationMonitor_InputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("logRelation_sendRelationMonitor_InputVariable");
-            // The relation monitor request uses type _27 and element _29. Its reply is the shared
-            // replyWS.
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_27);
+            // The relation monitor request uses type REQUEST_RELATION_MESSAGE_QNAME and element
+            // RELATION_MONITOR_REQUEST_QNAME. Its reply is the shared replyWS.
+            mvar.setMessageType(MemberUpdateBPELConstants.REQUEST_RELATION_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_relationMonitorRequest_29);
+            varPart.setElement(MemberUpdateBPELConstants.RELATION_MONITOR_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
@@ -608,7 +609,7 @@ final class BpScp {
 
             // The relation template starts with one outboundID and one inbounds entry holding a
             // single inboundID. More inbound IDs have to be added to it; none are preset.
-            partData = "<relationMonitorRequest xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\">\r\n" +
+            partData = "<relationMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n" +
                 "   <relationMonitor>\r\n" + "      <outboundID/>\r\n" +
                 "      <inbounds>\r\n" + "         <inboundID/>\r\n" +
                 "      </inbounds>\r\n" + "   </relationMonitor>\r\n" +
@@ -621,19 +622,19 @@ final class BpScp {
             // <variable name="logRelation_sendRelationMonitor_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("logRelation_sendRelationMonitor_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_p);
+            mvar.setMessageType(MemberUpdateBPELConstants.REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_r);
+            varPart.setElement(MemberUpdateBPELConstants.REPLY_WS_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("logRelation_sendRelationMonitor_OutputVariable",
                 mvar);
 
-            partData = "<replyWS xmlns=\"http://www.clearinghouse.example/clearinghouse/messageMonitor\"/>\r\n";
+            partData = "<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -644,19 +645,19 @@ final class BpScp {
             // The what-if lookup is the fourth pair with the getLogicalDirectory types. Its
             // hyphenated name is used exactly as written.
             mvar.setName("what-if_getLogicalDirectory_InputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1c);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1e);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("what-if_getLogicalDirectory_InputVariable",
                 mvar);
 
-            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n" +
+            partData = "<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n" +
                 "   <logicalDirectoryName/>\r\n" +
                 "</getLogicalDirectoryRequest>\r\n";
             partElem = super.getCachedDOMElement(partData);
@@ -667,19 +668,19 @@ final class BpScp {
             // <variable name="what-if_getLogicalDirectory_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("what-if_getLogicalDirectory_OutputVariable");
-            mvar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1g);
+            mvar.setMessageType(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1i);
+            varPart.setElement(MemberUpdateBPELConstants.GET_LOGICAL_DIRECTORY_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("what-if_getLogicalDirectory_OutputVariable",
                 mvar);
 
-            partData = "<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n";
+            partData = "<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
@@ -690,18 +691,18 @@ final class BpScp {
             // This copy-file pair matches the ext and DRC ones in type and template. It is the
             // last variable declared in this scope.
             mvar.setName("writeWhat-If_copyFile_InputVariable");
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1s);
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REQUEST_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("request");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1w);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REQUEST_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeWhat-If_copyFile_InputVariable", mvar);
 
-            partData = "<copyFileRequest xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\">\r\n" +
+            partData = "<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n" +
                 "   <sourceDirectory/>\r\n" +
                 "   <targetDirectory/>\r\n" +
                 "   <fileName/>\r\n" +
@@ -714,18 +715,18 @@ final class BpScp {
             // <variable name="writeWhat-If_copyFile_OutputVariable" />
             mvar = new CXMessageVariable();
             mvar.setName("writeWhat-If_copyFile_OutputVariable");
-            mvar.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1z);
+            mvar.setMessageType(MemberUpdateBPELConstants.COPY_FILE_REPLY_MESSAGE_QNAME);
 
             varAry = new ArrayList();
             varPart = new CXPart();
             varPart.setName("reply");
-            varPart.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_21);
+            varPart.setElement(MemberUpdateBPELConstants.COPY_FILE_REPLY_QNAME);
             varAry.add(varPart);
             mvar.setParts(varAry);
 
             scope.declareAndSet("writeWhat-If_copyFile_OutputVariable", mvar);
 
-            partData = "<copyFileReply xmlns=\"http://www.clearinghouse.example/GE02-FileUtility/types\"/>\r\n";
+            partData = "<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n";
             partElem = super.getCachedDOMElement(partData);
 
             // Init the parts

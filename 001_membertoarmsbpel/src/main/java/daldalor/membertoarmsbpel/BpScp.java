@@ -10,13 +10,13 @@ import com.collaxa.cube.engine.types.bpel.CXPart;
 import java.util.ArrayList;
 import java.util.List;
 
-final class Scopes {
+final class BpScp {
 
 /**
  * Scope block "processing": entry is the token BpTry1, exit is BpRpl1, and compensation goes
  * through BpCoH0.
  */
-static final class ProcessingScope
+static final class BpScp0
   extends BPELScopeBlock
 {
   @Override
@@ -80,4 +80,4 @@ static final class ProcessingScope
   }
 } // end of scope class
 
-} // end of outer class Scopes
+} // end of outer class BpScp

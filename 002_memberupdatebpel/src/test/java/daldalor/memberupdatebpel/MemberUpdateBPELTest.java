@@ -1,8 +1,8 @@
 package daldalor.memberupdatebpel;
 
-import com.collaxa.cube.engine.core.ProcessJobsTest;
+import com.collaxa.cube.engine.core.ProcessJobs;
 
-class MemberUpdateBPELTest extends ProcessJobsTest {
+class MemberUpdateBPELTest extends ProcessJobs {
     MemberUpdateBPELTest() {
         super(BPEL_BIN.class.getName(), "/MemberUpdate.xml", MemberUpdateBPELConstants.MEMBER_001_UPDATE_QNAME);
     }

@@ -42,7 +42,7 @@ import org.w3c.dom.Element;
  * initiation info names), start (root scope, the caller's message, the scopes), and the rule that
  * every copy target already exists. Each process module runs them with its class and payload.
  */
-public abstract class ProcessJobsTest {
+public abstract class ProcessJobs {
     private final String processClass;
     private final String payloadResource;
     private final QName payloadElement;
@@ -52,7 +52,7 @@ public abstract class ProcessJobsTest {
     private Map<String, IScope> scopes;
     private Element payload;
 
-    protected ProcessJobsTest(String processClass, String payloadResource, QName payloadElement) {
+    protected ProcessJobs(String processClass, String payloadResource, QName payloadElement) {
         this.processClass = processClass;
         this.payloadResource = payloadResource;
         this.payloadElement = payloadElement;

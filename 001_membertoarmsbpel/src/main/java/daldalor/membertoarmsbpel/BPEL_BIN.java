@@ -191,7 +191,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     BPELCubeMap map = new BPELCubeMap(21);
 
     BIN0.addMaps$process(map, context);
-    // The key "process" must equal the operation name in the initiation entry above, or the
+    // The key "process" must equal the method name in the initiation entry above, or the
     // started operation finds no map.
     mMethods.put("process", CubeMapFactory.create(map, context));
   }

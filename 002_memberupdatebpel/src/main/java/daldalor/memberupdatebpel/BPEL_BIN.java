@@ -152,7 +152,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType1 = new CXMessageVariable();
     
-    // Holds the request: a single "payload" part whose element is given at 142.
+    // Holds the request: a single "payload" part whose element is set below.
     msgType1.setName("inputVariable");
     msgType1.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_REQUEST_MESSAGE_QNAME);   
     
@@ -184,7 +184,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType2 = new CXMessageVariable();
     
     msgType2.setName("outputVariable");
-    // Same message type as Reply_Validation_process_OutputVariable at 338, so either can be sent
+    // Same message type as Reply_Validation_process_OutputVariable below, so either can be sent
     // as a reply of that type.
     msgType2.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
     
@@ -453,7 +453,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
 
   /**
-   * Registers the "process" method map; the name must match the initiation entry at 35.
+   * Registers the "process" method map; the name must match the initiation entry above.
    */
   protected void buildMaps(ICubeContext context) throws CubeException {
 

@@ -67,9 +67,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
    */
   public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
   	
-  	// Assigned here and never read again in this method.
-  	String dataSet = null; 
-  	
     // partner links.  
     CXPartnerLink partnerLink1 = new CXPartnerLink();
     
@@ -150,7 +147,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
   // variables.
     
     
-    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType1 = new CXMessageVariable();
+    CXMessageVariable msgType1 = new CXMessageVariable();
     
     // Holds the request: a single "payload" part whose element is set below.
     msgType1.setName("inputVariable");
@@ -171,17 +168,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("inputVariable", msgType1);  
     
     
-    // These pairs of null locals are never read, here and after each variable below.
-    Object test1 = null;
-    
-    Object test2 = null;
-    
     // Starts the payload as an empty MemberUpdate element, so a read before any assign finds an
     // element rather than nothing.
     msgType1.put("payload", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/Member.001\"/>\r\n"));   
     
     
-    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType2 = new CXMessageVariable();
+    CXMessageVariable msgType2 = new CXMessageVariable();
     
     msgType2.setName("outputVariable");
     // Same message type as Reply_Validation_process_OutputVariable below, so either can be sent
@@ -203,10 +195,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("outputVariable", msgType2);  
     
     
-    Object test3 = null;
-    
-    Object test4 = null;
-    
     // Starts the reply as a wsReply holding three empty children, receiveDateTime, status and
     // description, so assigns can target each child without first creating it.
     msgType2.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
@@ -222,10 +210,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     rootScope.declareAndSet("filename", typeVariable1);  
     
-    
-    Object test5 = null;
-    
-    Object test6 = null;
     
     // An empty element typed xsi:type string, with the default namespace cleared so the element is
     // not in any namespace.
@@ -244,10 +228,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("dir_local", typeVariable2);  
     
     
-    Object test7 = null;
-    
-    Object test8 = null;
-    
     typeVariable2.setValue(super.getCachedDOMElement("<dir_local xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
@@ -262,10 +242,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     rootScope.declareAndSet("dir_ext", typeVariable3);  
     
-    
-    Object test9 = null;
-    
-    Object test10 = null;
     
     typeVariable3.setValue(super.getCachedDOMElement("<dir_ext xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
@@ -282,10 +258,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("dir_drc", typeVariable4);  
     
     
-    Object test11 = null;
-    
-    Object test12 = null;
-    
     typeVariable4.setValue(super.getCachedDOMElement("<dir_drc xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
@@ -301,17 +273,13 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("digest", typeVariable5);  
     
     
-    Object test13 = null;
-    
-    Object test14 = null;
-    
     typeVariable5.setValue(super.getCachedDOMElement("<digest xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType3 = new CXMessageVariable();
+    CXMessageVariable msgType3 = new CXMessageVariable();
     
     msgType3.setName("invalidVar");
     // Message type for runtime faults; its three string parts are code, summary and detail, set by
@@ -347,30 +315,18 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("invalidVar", msgType3);  
     
     
-    Object test15 = null;
-    
-    Object test16 = null;
-    
     // Parts are filled in the order summary, detail, code, not the order they were declared; each
     // starts as an empty xsi:type string element.
     msgType3.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
     
-    Object test17 = null;
-    
-    Object test18 = null;
-    
     msgType3.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
-    
-    Object test19 = null;
-    
-    Object test20 = null;
     
     msgType3.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
     
-    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType4 = new CXMessageVariable();
+    CXMessageVariable msgType4 = new CXMessageVariable();
     
     msgType4.setName("Reply_Validation_process_OutputVariable");
     msgType4.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
@@ -390,10 +346,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("Reply_Validation_process_OutputVariable", msgType4);  
     
     
-    Object test21 = null;
-    
-    Object test22 = null;
-    
     // Starts with the same empty wsReply layout as outputVariable.
     msgType4.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
     
@@ -408,17 +360,13 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("dir_what-if", typeVariable6);  
     
     
-    Object test23 = null;
-    
-    Object test24 = null;
-    
     typeVariable6.setValue(super.getCachedDOMElement("<dir_what-if xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    com.collaxa.cube.engine.types.bpel.CXMessageVariable msgType5 = new CXMessageVariable();
+    CXMessageVariable msgType5 = new CXMessageVariable();
     
     msgType5.setName("i_SKD_Produce_Message_InputVariable");
     msgType5.setMessageType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_MSG_QNAME);   
@@ -440,10 +388,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", msgType5);  
     
     
-    Object test25 = null;
-    
-    Object test26 = null;
-    
     msgType5.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/MemberUpdate\"/>\r\n"));   
     
     
@@ -457,10 +401,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
    */
   protected void buildMaps(ICubeContext context) throws CubeException {
 
-    BPELCubeMap map = null;
-    
-    // 103 is passed to the map constructor without any explanation in this code.
-    map = new BPELCubeMap(103);
+    // The constructor argument sizes the map that BIN0 fills for the "process" method.
+    BPELCubeMap map = new BPELCubeMap(103);
     // BIN0 adds the process's maps to this map before it is wrapped and registered.
     BIN0.addMaps$process(map, context);
     mMethods.put("process", CubeMapFactory.create(map, context));

@@ -68,90 +68,90 @@ public final class BPEL_BIN extends BaseCubeProcess {
   public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
   	
     // partner links.  
-    CXPartnerLink partnerLink1 = new CXPartnerLink();
+    CXPartnerLink clientLink = new CXPartnerLink();
     
     // The link is declared before its fields are set; the scope holds this same object, so the
     // setters that follow still reach it.
-    rootScope.declareAndSet("memberupdatebpel_client", partnerLink1);
-    partnerLink1.setName("memberupdatebpel_client");
-    partnerLink1.setPartnerLinkType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
+    rootScope.declareAndSet("memberupdatebpel_client", clientLink);
+    clientLink.setName("memberupdatebpel_client");
+    clientLink.setPartnerLinkType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
     
     // Only this link fills in getMyRole; it is the side this process provides, while the other six
     // fill in getPartnerRole because the process calls them.
-    partnerLink1.getMyRole().setName("MemberUpdateBPELProvider");   
+    clientLink.getMyRole().setName("MemberUpdateBPELProvider");   
     
     // Link type and port type use the same constant here, while some outbound links below use
     // different constants for the two.
-    partnerLink1.getMyRole().setPortType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
+    clientLink.getMyRole().setPortType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_QNAME);   
     
-    CXPartnerLink partnerLink2 = new CXPartnerLink();
+    CXPartnerLink monitorLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("GE01-MessageMonitor", partnerLink2);
-    partnerLink2.setName("GE01-MessageMonitor");
-    partnerLink2.setPartnerLinkType(MemberUpdateBPELConstants.GE01_MESSAGE_MONITOR_QNAME);   
+    rootScope.declareAndSet("GE01-MessageMonitor", monitorLink);
+    monitorLink.setName("GE01-MessageMonitor");
+    monitorLink.setPartnerLinkType(MemberUpdateBPELConstants.GE01_MESSAGE_MONITOR_QNAME);   
     
-    partnerLink2.getPartnerRole().setName("messageMonitor");   
+    monitorLink.getPartnerRole().setName("messageMonitor");   
     
-    partnerLink2.getPartnerRole().setPortType(MemberUpdateBPELConstants.MESSAGE_MONITOR_QNAME);   
+    monitorLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.MESSAGE_MONITOR_QNAME);   
     
-    CXPartnerLink partnerLink3 = new CXPartnerLink();
+    CXPartnerLink fileUtilityLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("GE02-FileUtility", partnerLink3);
-    partnerLink3.setName("GE02-FileUtility");
-    partnerLink3.setPartnerLinkType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
+    rootScope.declareAndSet("GE02-FileUtility", fileUtilityLink);
+    fileUtilityLink.setName("GE02-FileUtility");
+    fileUtilityLink.setPartnerLinkType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
     
-    partnerLink3.getPartnerRole().setName("GE02-FileUtility");   
+    fileUtilityLink.getPartnerRole().setName("GE02-FileUtility");   
     
-    partnerLink3.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
+    fileUtilityLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE02_FILE_UTILITY_QNAME);   
     
-    CXPartnerLink partnerLink4 = new CXPartnerLink();
+    CXPartnerLink xmlUtilityLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("GE03-XMLUtility", partnerLink4);
-    partnerLink4.setName("GE03-XMLUtility");
-    partnerLink4.setPartnerLinkType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
+    rootScope.declareAndSet("GE03-XMLUtility", xmlUtilityLink);
+    xmlUtilityLink.setName("GE03-XMLUtility");
+    xmlUtilityLink.setPartnerLinkType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
     
-    partnerLink4.getPartnerRole().setName("GE03-XMLUtility");   
+    xmlUtilityLink.getPartnerRole().setName("GE03-XMLUtility");   
     
-    partnerLink4.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
+    xmlUtilityLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.GE03_XML_UTILITY_QNAME);   
     
-    CXPartnerLink partnerLink5 = new CXPartnerLink();
+    CXPartnerLink writeEODLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("update-EOD-writeLocal", partnerLink5);
-    partnerLink5.setName("update-EOD-writeLocal");
-    partnerLink5.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PLT_QNAME);   
+    rootScope.declareAndSet("update-EOD-writeLocal", writeEODLink);
+    writeEODLink.setName("update-EOD-writeLocal");
+    writeEODLink.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PLT_QNAME);   
     
-    partnerLink5.getPartnerRole().setName("Write-updateEOD_role");   
+    writeEODLink.getPartnerRole().setName("Write-updateEOD_role");   
     
-    partnerLink5.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PTT_QNAME);   
+    writeEODLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_UPDATE_EOD_PTT_QNAME);   
     
-    CXPartnerLink partnerLink6 = new CXPartnerLink();
+    CXPartnerLink writeIntraDayLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("update-IntraDay-write", partnerLink6);
-    partnerLink6.setName("update-IntraDay-write");
-    partnerLink6.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_INTRADAY_PLT_QNAME);   
+    rootScope.declareAndSet("update-IntraDay-write", writeIntraDayLink);
+    writeIntraDayLink.setName("update-IntraDay-write");
+    writeIntraDayLink.setPartnerLinkType(MemberUpdateBPELConstants.WRITE_INTRADAY_PLT_QNAME);   
     
-    partnerLink6.getPartnerRole().setName("Write-intraday_role");   
+    writeIntraDayLink.getPartnerRole().setName("Write-intraday_role");   
     
-    partnerLink6.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_INTRADAY_PTT_QNAME);   
+    writeIntraDayLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.WRITE_INTRADAY_PTT_QNAME);   
     
-    CXPartnerLink partnerLink7 = new CXPartnerLink();
+    CXPartnerLink produceMessageLink = new CXPartnerLink();
     
-    rootScope.declareAndSet("MemberUpdate", partnerLink7);
-    partnerLink7.setName("MemberUpdate");
-    partnerLink7.setPartnerLinkType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PLT_QNAME);   
+    rootScope.declareAndSet("MemberUpdate", produceMessageLink);
+    produceMessageLink.setName("MemberUpdate");
+    produceMessageLink.setPartnerLinkType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PLT_QNAME);   
     
-    partnerLink7.getPartnerRole().setName("Produce_Message_role");   
+    produceMessageLink.getPartnerRole().setName("Produce_Message_role");   
     
-    partnerLink7.getPartnerRole().setPortType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PTT_QNAME);   
+    produceMessageLink.getPartnerRole().setPortType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_PTT_QNAME);   
     
   // variables.
     
     
-    CXMessageVariable msgType1 = new CXMessageVariable();
+    CXMessageVariable inputVariable = new CXMessageVariable();
     
     // Holds the request: a single "payload" part whose element is set below.
-    msgType1.setName("inputVariable");
-    msgType1.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_REQUEST_MESSAGE_QNAME);   
+    inputVariable.setName("inputVariable");
+    inputVariable.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_REQUEST_MESSAGE_QNAME);   
     
     
     List parts1 = new ArrayList();
@@ -164,21 +164,21 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     parts1.add(part1);
     
-    msgType1.setParts(parts1); 
-    rootScope.declareAndSet("inputVariable", msgType1);  
+    inputVariable.setParts(parts1); 
+    rootScope.declareAndSet("inputVariable", inputVariable);  
     
     
     // Starts the payload as an empty MemberUpdate element, so a read before any assign finds an
     // element rather than nothing.
-    msgType1.put("payload", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/Member.001\"/>\r\n"));   
+    inputVariable.put("payload", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/Member.001\"/>\r\n"));   
     
     
-    CXMessageVariable msgType2 = new CXMessageVariable();
+    CXMessageVariable outputVariable = new CXMessageVariable();
     
-    msgType2.setName("outputVariable");
+    outputVariable.setName("outputVariable");
     // Same message type as Reply_Validation_process_OutputVariable below, so either can be sent
     // as a reply of that type.
-    msgType2.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
+    outputVariable.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
     
     
     List parts2 = new ArrayList();
@@ -191,100 +191,100 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     parts2.add(part2);
     
-    msgType2.setParts(parts2); 
-    rootScope.declareAndSet("outputVariable", msgType2);  
+    outputVariable.setParts(parts2); 
+    rootScope.declareAndSet("outputVariable", outputVariable);  
     
     
     // Starts the reply as a wsReply holding three empty children, receiveDateTime, status and
     // description, so assigns can target each child without first creating it.
-    msgType2.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
+    outputVariable.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
     
     
-    CXTypeVariable typeVariable1 = new CXTypeVariable();
+    CXTypeVariable filename = new CXTypeVariable();
     
-    typeVariable1.setName("filename");
+    filename.setName("filename");
     // The same string type constant serves all six typed variables: filename, dir_local, dir_ext,
     // dir_drc, digest and dir_what-if.
-    typeVariable1.setType(MemberUpdateBPELConstants.STRING_QNAME);   
+    filename.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    rootScope.declareAndSet("filename", typeVariable1);  
+    rootScope.declareAndSet("filename", filename);  
     
     
     // An empty element typed xsi:type string, with the default namespace cleared so the element is
     // not in any namespace.
-    typeVariable1.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    filename.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXTypeVariable typeVariable2 = new CXTypeVariable();
+    CXTypeVariable dirLocal = new CXTypeVariable();
     
-    typeVariable2.setName("dir_local");
-    typeVariable2.setType(MemberUpdateBPELConstants.STRING_QNAME);   
-    
-    
-    rootScope.declareAndSet("dir_local", typeVariable2);  
+    dirLocal.setName("dir_local");
+    dirLocal.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    typeVariable2.setValue(super.getCachedDOMElement("<dir_local xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    rootScope.declareAndSet("dir_local", dirLocal);  
+    
+    
+    dirLocal.setValue(super.getCachedDOMElement("<dir_local xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXTypeVariable typeVariable3 = new CXTypeVariable();
+    CXTypeVariable dirExt = new CXTypeVariable();
     
-    typeVariable3.setName("dir_ext");
-    typeVariable3.setType(MemberUpdateBPELConstants.STRING_QNAME);   
-    
-    
-    rootScope.declareAndSet("dir_ext", typeVariable3);  
+    dirExt.setName("dir_ext");
+    dirExt.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    typeVariable3.setValue(super.getCachedDOMElement("<dir_ext xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    rootScope.declareAndSet("dir_ext", dirExt);  
+    
+    
+    dirExt.setValue(super.getCachedDOMElement("<dir_ext xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXTypeVariable typeVariable4 = new CXTypeVariable();
+    CXTypeVariable dirDrc = new CXTypeVariable();
     
-    typeVariable4.setName("dir_drc");
-    typeVariable4.setType(MemberUpdateBPELConstants.STRING_QNAME);   
-    
-    
-    rootScope.declareAndSet("dir_drc", typeVariable4);  
+    dirDrc.setName("dir_drc");
+    dirDrc.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    typeVariable4.setValue(super.getCachedDOMElement("<dir_drc xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    rootScope.declareAndSet("dir_drc", dirDrc);  
+    
+    
+    dirDrc.setValue(super.getCachedDOMElement("<dir_drc xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXTypeVariable typeVariable5 = new CXTypeVariable();
+    CXTypeVariable digest = new CXTypeVariable();
     
-    typeVariable5.setName("digest");
-    typeVariable5.setType(MemberUpdateBPELConstants.STRING_QNAME);   
-    
-    
-    rootScope.declareAndSet("digest", typeVariable5);  
+    digest.setName("digest");
+    digest.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    typeVariable5.setValue(super.getCachedDOMElement("<digest xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    rootScope.declareAndSet("digest", digest);  
+    
+    
+    digest.setValue(super.getCachedDOMElement("<digest xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXMessageVariable msgType3 = new CXMessageVariable();
+    CXMessageVariable invalidVar = new CXMessageVariable();
     
-    msgType3.setName("invalidVar");
+    invalidVar.setName("invalidVar");
     // Message type for runtime faults; its three string parts are code, summary and detail, set by
     // type rather than by element.
-    msgType3.setMessageType(MemberUpdateBPELConstants.RUNTIME_FAULT_MESSAGE_QNAME);   
+    invalidVar.setMessageType(MemberUpdateBPELConstants.RUNTIME_FAULT_MESSAGE_QNAME);   
     
     
     List parts3 = new ArrayList();
@@ -311,25 +311,25 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     parts3.add(part5);
     
-    msgType3.setParts(parts3); 
-    rootScope.declareAndSet("invalidVar", msgType3);  
+    invalidVar.setParts(parts3); 
+    rootScope.declareAndSet("invalidVar", invalidVar);  
     
     
     // Parts are filled in the order summary, detail, code, not the order they were declared; each
     // starts as an empty xsi:type string element.
-    msgType3.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    invalidVar.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
     
-    msgType3.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    invalidVar.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
     
-    msgType3.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
+    invalidVar.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));   
     
     
-    CXMessageVariable msgType4 = new CXMessageVariable();
+    CXMessageVariable replyValidationOutput = new CXMessageVariable();
     
-    msgType4.setName("Reply_Validation_process_OutputVariable");
-    msgType4.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
+    replyValidationOutput.setName("Reply_Validation_process_OutputVariable");
+    replyValidationOutput.setMessageType(MemberUpdateBPELConstants.MEMBER_UPDATE_BPEL_RESPONSE_MESSAGE_QNAME);   
     
     
     List parts4 = new ArrayList();
@@ -342,34 +342,34 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     parts4.add(part6);
     
-    msgType4.setParts(parts4); 
-    rootScope.declareAndSet("Reply_Validation_process_OutputVariable", msgType4);  
+    replyValidationOutput.setParts(parts4); 
+    rootScope.declareAndSet("Reply_Validation_process_OutputVariable", replyValidationOutput);  
     
     
     // Starts with the same empty wsReply layout as outputVariable.
-    msgType4.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
+    replyValidationOutput.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));   
     
     
-    CXTypeVariable typeVariable6 = new CXTypeVariable();
+    CXTypeVariable dirWhatIf = new CXTypeVariable();
     
     // The name contains a hyphen, so it must be written exactly this way wherever it is looked up.
-    typeVariable6.setName("dir_what-if");
-    typeVariable6.setType(MemberUpdateBPELConstants.STRING_QNAME);   
+    dirWhatIf.setName("dir_what-if");
+    dirWhatIf.setType(MemberUpdateBPELConstants.STRING_QNAME);   
     
     
-    rootScope.declareAndSet("dir_what-if", typeVariable6);  
+    rootScope.declareAndSet("dir_what-if", dirWhatIf);  
     
     
-    typeVariable6.setValue(super.getCachedDOMElement("<dir_what-if xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
+    dirWhatIf.setValue(super.getCachedDOMElement("<dir_what-if xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));  
       
     
     
     
     
-    CXMessageVariable msgType5 = new CXMessageVariable();
+    CXMessageVariable produceMessageInput = new CXMessageVariable();
     
-    msgType5.setName("i_SKD_Produce_Message_InputVariable");
-    msgType5.setMessageType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_MSG_QNAME);   
+    produceMessageInput.setName("i_SKD_Produce_Message_InputVariable");
+    produceMessageInput.setMessageType(MemberUpdateBPELConstants.PRODUCE_MESSAGE_MSG_QNAME);   
     
     
     List parts5 = new ArrayList();
@@ -384,11 +384,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
     
     parts5.add(part7);
     
-    msgType5.setParts(parts5); 
-    rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", msgType5);  
+    produceMessageInput.setParts(parts5); 
+    rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", produceMessageInput);  
     
     
-    msgType5.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/MemberUpdate\"/>\r\n"));   
+    produceMessageInput.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/MemberUpdate\"/>\r\n"));   
     
     
   // correlation ID aliases.

@@ -37,11 +37,11 @@ class BIN0 {
      * Entry point for building the process map. It only delegates to addMaps$process$0, which
      * registers every block and node of the process in one pass.
      */
-    static void addMaps$process(BPELCubeMap bpelMap, ICubeContext gcc) throws CubeException {
-        addMaps$process$0(bpelMap, gcc);
+    static void addMaps$process(BPELCubeMap bpelMap, ICubeContext context) throws CubeException {
+        addMaps$process$0(bpelMap, context);
     }
 
-    static void addMaps$process$0(BPELCubeMap bpelMap, ICubeContext gcc) throws CubeException {
+    static void addMaps$process$0(BPELCubeMap bpelMap, ICubeContext context) throws CubeException {
         BPELProcessBlock block = new BPELProcessBlock();
         block.setId("BpPrc0");
         bpelMap.add(block);
@@ -86,20 +86,20 @@ class BIN0 {
         block.setEntryTokensVA(new String[] { "BpTry0" });
         block.setMethodName("process");
         block.setTransactionType("not-supported");
-        BPELTryBlock scope = new BPELTryBlock();
-        scope.setId("BpTry0");
-        scope.setParentBlockId("BpPrc0");
-        bpelMap.add(scope);
-        scope.setLineNumber(46);
+        BPELTryBlock tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry0");
+        tryBlock.setParentBlockId("BpPrc0");
+        bpelMap.add(tryBlock);
+        tryBlock.setLineNumber(46);
         // The try block may exit either into its catch handler BpCFt0 or back to the process block
         // when no fault is caught.
-        scope.setExitTokensVA(new String[] { "BpCFt0", "BpPrc0" });
-        scope.setEntryTokensVA(new String[] { "BpSeq1" });
-        scope.setHasEventHandlers(false);
+        tryBlock.setExitTokensVA(new String[] { "BpCFt0", "BpPrc0" });
+        tryBlock.setEntryTokensVA(new String[] { "BpSeq1" });
+        tryBlock.setHasEventHandlers(false);
         // Only the invalidVariables fault is routed to the process-level handler BpCFt0. That
         // fault is what the validate step raises on a bad inputVariable, and it produces the
         // separate Reply_Validation reply.
-        scope.addCatchTransition(MemberUpdateBPELConstants.INVALID_VARIABLES_QNAME,
+        tryBlock.addCatchTransition(MemberUpdateBPELConstants.INVALID_VARIABLES_QNAME,
                                  "BpCFt0");
         BPELSequenceBlock sequence = new BPELSequenceBlock();
         sequence.setId("BpSeq1");
@@ -244,23 +244,23 @@ class BIN0 {
         assign1.setOperations(op1);
         // Main scope of the work. Its try block BpTry1, catch-all BpCAl0 and compensation handler
         // BpCoH0 all name BpScp0 as their parent.
-        ICubeBlock scope1 = new BpScp.BpScp0();
-        scope1.setParentBlockId("BpSeq1");
-        bpelMap.add(scope1);
-        BPELTryBlock scope2 = new BPELTryBlock();
-        scope2.setId("BpTry1");
-        scope2.setParentBlockId("BpScp0");
-        bpelMap.add(scope2);
-        scope2.setLineNumber(163);
+        ICubeBlock scope = new BpScp.BpScp0();
+        scope.setParentBlockId("BpSeq1");
+        bpelMap.add(scope);
+        BPELTryBlock tryBlock1 = new BPELTryBlock();
+        tryBlock1.setId("BpTry1");
+        tryBlock1.setParentBlockId("BpScp0");
+        bpelMap.add(tryBlock1);
+        tryBlock1.setLineNumber(163);
         // BpTry1 exits to its catch-all on any fault, or to BpScp0 when the whole work sequence
         // completes.
-        scope2.setExitTokensVA(new String[] { "BpCAl0", "BpScp0" });
-        scope2.setEntryTokensVA(new String[] { "BpSeq2" });
-        scope2.setHasEventHandlers(false);
+        tryBlock1.setExitTokensVA(new String[] { "BpCAl0", "BpScp0" });
+        tryBlock1.setEntryTokensVA(new String[] { "BpSeq2" });
+        tryBlock1.setHasEventHandlers(false);
         // A null fault name registers a catch-all transition. Any fault raised inside BpTry1 goes
         // to BpCAl0, including the forcedTermination and selectionFailure faults thrown by the
         // type and status checks below.
-        scope2.addCatchTransition(null, "BpCAl0");
+        tryBlock1.addCatchTransition(null, "BpCAl0");
         BPELSequenceBlock sequence1 = new BPELSequenceBlock();
         sequence1.setId("BpSeq2");
         sequence1.setParentBlockId("BpTry1");

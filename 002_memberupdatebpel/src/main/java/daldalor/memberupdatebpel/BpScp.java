@@ -54,29 +54,26 @@ final class BpScp {
 
             // <variable name="temp_EOD_msg" />
 
-            CXElementVariable var = null;
             // This is an element variable, not a message variable. It has no parts and holds its
             // DOM element directly through setValue.
-            var = new CXElementVariable();
+            CXElementVariable var = new CXElementVariable();
             var.setName("temp_EOD_msg");
             // The element constant fixes the schema type the variable accepts. The same constant
             // is used for the EOD write body below, so the two stay type-compatible for copying.
             var.setElement(MemberUpdateBPELConstants.KPEI_INBOUND_EOD_QNAME);
             scope.declareAndSet("temp_EOD_msg", var);
 
-            Element varElem = null;
-            String varData = null;
             // The template's root element and namespace must match the element set on the variable
             // just above. The Member_EOD namespace here goes with the EOD element; a mismatch
             // yields a value of the wrong element type.
-            varData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_EOD\">\r\n" +
+            String varData = "<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Member_EOD\">\r\n" +
                 "   <header id=\"\">\r\n" + "      <asAt/>\r\n" +
                 "      <sourceSystem/>\r\n" + "   </header>\r\n" +
                 "   <body/>\r\n" + "</kpeiInbound>\r\n";
             // Identical template strings appear several times in this method. getCachedDOMElement
             // is keyed by the text, so editing one copy's whitespace or attributes can split or
             // merge what the cache returns.
-            varElem = super.getCachedDOMElement(varData);
+            Element varElem = super.getCachedDOMElement(varData);
             var.setValue(varElem);
 
             // <variable name="temp_Intra_msg" />
@@ -98,13 +95,10 @@ final class BpScp {
             var.setValue(varElem);
 
             // <variable name="logInbound_sendInboundMonitor_InputVariable" />
-            CXMessageVariable mvar = null;
-            List varAry = null;
-            CXPart varPart = null;
             // The locals var, mvar, varAry, varPart, partData and partElem are reassigned for
             // every variable below. Any step added after a reassignment acts on the newest
             // variable only, never on an earlier one.
-            mvar = new CXMessageVariable();
+            CXMessageVariable mvar = new CXMessageVariable();
             mvar.setName("logInbound_sendInboundMonitor_InputVariable");
             // A message variable gets its message type, then its part list, then its declaration.
             // Each part's element constant must belong to that message type.
@@ -113,8 +107,8 @@ final class BpScp {
             // A fresh list is built for every message variable. Reusing one list across setParts
             // calls would make later parts appear in earlier variables if setParts keeps the list
             // it is given.
-            varAry = new ArrayList();
-            varPart = new CXPart();
+            List varAry = new ArrayList();
+            CXPart varPart = new CXPart();
             varPart.setName("request");
             varPart.setElement(MemberUpdateBPELConstants.INBOUND_MONITOR_REQUEST_QNAME);
             varAry.add(varPart);
@@ -123,12 +117,10 @@ final class BpScp {
             scope.declareAndSet("logInbound_sendInboundMonitor_InputVariable",
                 mvar);
 
-            Element partElem = null;
-            String partData = null;
             // The child order inboundMonitor lists is description, status, rowCount, Filename,
             // ReceiveDate. The outbound template below lists the same children in reverse order,
             // and each order is kept as written.
-            partData = "<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n" +
+            String partData = "<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n" +
                 "   <inboundMonitor>\r\n" +
                 "      <description/>\r\n" +
                 "      <status/>\r\n" +
@@ -136,7 +128,7 @@ final class BpScp {
                 "      <Filename/>\r\n" +
                 "      <ReceiveDate/>\r\n" +
                 "   </inboundMonitor>\r\n" + "</inboundMonitorRequest>\r\n";
-            partElem = super.getCachedDOMElement(partData);
+            Element partElem = super.getCachedDOMElement(partData);
 
             // Init the parts
             mvar.put("request", partElem);
